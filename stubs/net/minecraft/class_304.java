@@ -1,0 +1,18 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's key binding.
+ */
+public class class_304 {
+    private boolean pressed;
+
+    /** Whether the key is held. */
+    public boolean method_1436() {
+        return this.pressed;
+    }
+
+    /** How the game's input sets the key's state. */
+    public void setPressed(boolean pressed) {
+        this.pressed = pressed;
+    }
+}
