@@ -25,8 +25,8 @@ public abstract class HotbarSwitchMixin {
     @Shadow protected abstract void method_1508();
 
     /**
-     * 1) Per-frame path: runs at the start of every rendered frame and
-     *    switches the slot on frames that also run a game tick.
+     * Per-frame path: runs at the start of every rendered frame and
+     * switches the slot on frames that also run a game tick.
      */
     @Inject(method = "method_1523", at = @At("HEAD"))
     private void cyribex_instantPerFrame(boolean tick, CallbackInfo ci) {
@@ -37,8 +37,8 @@ public abstract class HotbarSwitchMixin {
     }
 
     /**
-     * 2) Tick path: applies the pressed slot again before the keybinds are
-     *    handled.
+     * Tick path: applies the pressed slot again before the keybinds are
+     * handled.
      */
     @Inject(method = "method_1508", at = @At("HEAD"))
     private void cyribex_commitOnTick(CallbackInfo ci) {
