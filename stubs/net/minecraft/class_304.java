@@ -10,9 +10,4 @@ public class class_304 {
     public boolean method_1436() {
         return this.pressed;
     }
-
-    /** How the game's input sets the key's state. */
-    public void setPressed(boolean pressed) {
-        this.pressed = pressed;
-    }
 }
